@@ -1,6 +1,5 @@
 package com.telletix.product.updatecheck.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * Service client of the maintenance update notification web service.
  *
  */
-@WebServiceClient(name = "MaintUpdateNotifyJavaSvcInternal", targetNamespace = "http://tempuri.org/", wsdlLocation = "file:/opt/buildagent/work/57fbb2ccd35a383b/src/main/resources/com/telletix/product/updatecheck/wsdl/DpaUpdateCheck.wsdl")
+@WebServiceClient(name = "MaintUpdateNotifyJavaSvcInternal", targetNamespace = "http://tempuri.org/", wsdlLocation = "/com/telletix/product/updatecheck/wsdl/DpaUpdateCheck.wsdl")
 public class MaintUpdateNotifyJavaSvcInternal extends Service {
 
     private static final URL MAINTUPDATENOTIFYJAVASVCINTERNAL_WSDL_LOCATION;
@@ -24,23 +23,22 @@ public class MaintUpdateNotifyJavaSvcInternal extends Service {
                                                                                   "MaintUpdateNotifyJavaSvcInternal");
 
     static {
-        // A bad URL is kept as an exception instead of being thrown here, so loading the class
-        // does not fail. The error surfaces only when a constructor without a URL runs.
-        URL url = null;
+        // A WSDL missing from the classpath is kept as an exception instead of being thrown here,
+        // so loading the class does not fail. The error surfaces only when a constructor without a
+        // URL runs.
+        URL url = MaintUpdateNotifyJavaSvcInternal.class.getResource(
+                "/com/telletix/product/updatecheck/wsdl/DpaUpdateCheck.wsdl");
         WebServiceException e = null;
-        try {
-            url = new URL(
-                    "file:/opt/buildagent/work/57fbb2ccd35a383b/src/main/resources/com/telletix/product/updatecheck/wsdl/DpaUpdateCheck.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        if (url == null) {
+            e = new WebServiceException("Cannot find the WSDL DpaUpdateCheck.wsdl on the classpath");
         }
         MAINTUPDATENOTIFYJAVASVCINTERNAL_WSDL_LOCATION = url;
         MAINTUPDATENOTIFYJAVASVCINTERNAL_EXCEPTION = e;
     }
 
     /**
-     * Uses the built-in WSDL location and throws the stored WebServiceException if that URL could
-     * not be parsed.
+     * Uses the built-in WSDL location and throws the stored WebServiceException if that WSDL could
+     * not be found.
      */
     public MaintUpdateNotifyJavaSvcInternal() {
         super(__getWsdlLocation(), MAINTUPDATENOTIFYJAVASVCINTERNAL_QNAME);

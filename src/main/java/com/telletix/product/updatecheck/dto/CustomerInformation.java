@@ -62,13 +62,14 @@ public class CustomerInformation {
     }
 
     /**
-     * The pack gets the id, check date, OS version and SQL version. The caller adds the modules
-     * afterwards.
+     * The pack gets the id, check date, Orion DB version, OS version and SQL version. The caller
+     * adds the modules afterwards.
      */
     public CustomerEnvironmentInfoPack toCustomerEnvInfoPack() {
         CustomerEnvironmentInfoPack infoPack = new CustomerEnvironmentInfoPack();
         infoPack.setCustomerUniqueId(customerUniqueId);
         infoPack.setLastUpdateCheck(updateCheckDate);
+        infoPack.setOrionDBVersion(orionDBVersion);
         infoPack.setOSVersion(osVersion);
         infoPack.setSQLVersion(sqlVersion);
         return infoPack;

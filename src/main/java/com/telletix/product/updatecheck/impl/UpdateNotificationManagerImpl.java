@@ -21,7 +21,6 @@ import java.util.Locale;
 import java.util.stream.Collectors;
 
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.soap.SOAPFaultException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -144,11 +143,11 @@ public class UpdateNotificationManagerImpl implements UpdateNotificationManager 
                         .map(oneVersion -> new UpdateResponseInfo(updateResponse.isSuccess(), oneVersion))
                         .collect(Collectors.toList());
             }
-        } catch (SOAPFaultException soapEx) {
-            // SOAP faults from the call are wrapped here. Other runtime exceptions from the call
-            // propagate as they are.
+        } catch (WebServiceException wsException) {
+            // SOAP faults and transport failures from the call are wrapped here. Other runtime
+            // exceptions from the call propagate as they are.
             throw new UpdateCheckException("There was a problem with the request: "
-                    + custInfo + " " + productInfo, soapEx);
+                    + custInfo + " " + productInfo, wsException);
         }
 
         // A new mutable list is returned when the manifest holds no versions.

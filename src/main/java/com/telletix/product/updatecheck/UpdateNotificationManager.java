@@ -18,13 +18,13 @@ public interface UpdateNotificationManager {
      * Retrieve update message, maintenance message and update version from public repository for
      * specified customer and its product.
      *
-     * @param customerId       - unique customer id
-     * @param productId        - unique product identifier
+     * @param productTag       - unique product tag
+     * @param version          - product version
      *
      * @return all data in UpdateResponseInfo object
      * @throws UpdateCheckException - wraps any exception thrown during update check process
      */
-    UpdateResponseInfo checkForUpdateInfo(String customerId, String productId)
+    UpdateResponseInfo checkForUpdateInfo(String productTag, String version)
         throws UpdateCheckException;
 
 
@@ -32,24 +32,24 @@ public interface UpdateNotificationManager {
      * Retrieve update message, maintenance message and update version from public repository for
      * specified customer and its product.
      *
-     * @param customerId       - unique customer id
-     * @param productId        - unique product identifier
+     * @param productTag       - unique product tag
+     * @param productDisplayName - product name as displayed
      * @param version          - product version
      * @param hotfixVersion    - hotfix version
      *
      * @return all data in UpdateResponseInfo object
      * @throws UpdateCheckException - wraps any exception thrown during update check process
      */
-    UpdateResponseInfo checkForUpdateInfo(String customerId, String productId, String version,
-                                          String hotfixVersion)
+    UpdateResponseInfo checkForUpdateInfo(String productTag, String productDisplayName,
+                                          String version, String hotfixVersion)
         throws UpdateCheckException;
 
     /**
      * Retrieve update message, maintenance message and update version from public repository for
      * specified customer and its product.
      *
-     * @param customerId       - unique customer id
-     * @param productId        - unique product identifier
+     * @param productTag       - unique product tag
+     * @param productDisplayName - product name as displayed
      * @param version          - product version
      * @param hotfixVersion    - hotfix version
      * @param locale           - locale of client
@@ -57,7 +57,7 @@ public interface UpdateNotificationManager {
      * @return all data in UpdateResponseInfo object
      * @throws UpdateCheckException - wraps any exception thrown during update check process
      */
-    UpdateResponseInfo checkForUpdateInfo(String customerId, String productId,
+    UpdateResponseInfo checkForUpdateInfo(String productTag, String productDisplayName,
                                           String version, String hotfixVersion, Locale locale)
         throws UpdateCheckException;
 
@@ -65,13 +65,13 @@ public interface UpdateNotificationManager {
      * Retrieve update message, maintenance message and update version from public repository for
      * specified customer and its FSM product.
      *
-     * @param customerId      FSM customer id
-     * @param productId       FSM product id
+     * @param version         FSM product version
+     * @param hotfixVersion   FSM hotfix version
      *
      * @return all data in UpdateResponseInfo object
      * @throws UpdateCheckException - wraps any exception thrown during update check process
      */
-    UpdateResponseInfo checkForFSMUpdateInfo(String customerId, String productId)
+    UpdateResponseInfo checkForFSMUpdateInfo(String version, String hotfixVersion)
         throws UpdateCheckException;
 
     /**
@@ -81,7 +81,7 @@ public interface UpdateNotificationManager {
      * @param customer        contains customer information data transfer object
      * @param product         contains product information data transfer object
      * @param locale          a {@link java.util.Locale} object.
-     * @param lastUpdateCheck  a {@link java.lang.String} object.
+     * @param contractVersion  a {@link java.lang.String} object.
      *
      * @return list of UpdateResponseInfo objects
      *
@@ -89,6 +89,6 @@ public interface UpdateNotificationManager {
      */
     List<UpdateResponseInfo> checkForUpdateInfoList(CustomerInformation customer,
                                                     ProductInformation product,
-                                                    Locale locale, String lastUpdateCheck)
+                                                    Locale locale, String contractVersion)
         throws UpdateCheckException;
 }

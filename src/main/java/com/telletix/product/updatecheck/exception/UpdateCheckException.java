@@ -11,11 +11,11 @@ public class UpdateCheckException extends RuntimeException {
      * The exception is unchecked, so throws clauses only document it and callers are not forced to
      * catch it.
      */
-    public UpdateCheckException(String arg0) {
-        super(arg0);
+    public UpdateCheckException(String message) {
+        super(message);
     }
 
-    public UpdateCheckException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public UpdateCheckException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

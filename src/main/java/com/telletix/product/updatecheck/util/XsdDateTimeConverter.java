@@ -17,8 +17,7 @@ public class XsdDateTimeConverter {
 
     public static String marshal(Calendar gregorianCalendar) {
         // This prints an xsd:date, so only the date part is written.
-        String datestring= DatatypeConverter.printDate(gregorianCalendar);
-        return datestring;
+        return DatatypeConverter.printDate(gregorianCalendar);
     }
 
 }
